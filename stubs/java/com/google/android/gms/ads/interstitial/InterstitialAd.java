@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (no registry serves its current API): the loaded ad that
+// a load callback receives.
+package com.google.android.gms.ads.interstitial;
+
+public abstract class InterstitialAd
+{
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ads binding library's Java base AnjoRewardedLoadCallback (no registry serves
+// the library): the load callback that a veldalin.AdsGoogle_* peer extends.
+package crc64e1ecae35909b4f6b;
+
+public abstract class AnjoRewardedLoadCallback
+{
+	public AnjoRewardedLoadCallback ()
+	{
+	}
+
+	public void onAdLoaded (com.google.android.gms.ads.rewarded.RewardedAd ad)
+	{
+	}
+
+	public void onAdFailedToLoad (com.google.android.gms.ads.LoadAdError error)
+	{
+	}
+}
