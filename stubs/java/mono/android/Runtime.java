@@ -92,8 +92,11 @@ public final class Runtime
 		return result;
 	}
 
-	/** Runs the method this native overrides: the superclass's, or a direct interface's default. */
-	private static java.lang.Object base (java.lang.Object self, Entry entry, java.lang.Object[] args) throws Throwable
+	/**
+	 * Runs the method this native overrides: the superclass's, or a direct interface's default. A
+	 * handler calls it where the managed override calls its base.
+	 */
+	public static java.lang.Object base (java.lang.Object self, Entry entry, java.lang.Object[] args) throws Throwable
 	{
 		MethodHandles.Lookup lookup = MethodHandles.privateLookupIn (entry.peer, MethodHandles.lookup ());
 		java.util.List<Class<?>> owners = new java.util.ArrayList<> (java.util.List.of (entry.peer.getInterfaces ()));
