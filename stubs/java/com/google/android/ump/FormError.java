@@ -12,14 +12,4 @@ public class FormError
 		this.errorCode = errorCode;
 		this.message = message;
 	}
-
-	public int getErrorCode ()
-	{
-		return errorCode;
-	}
-
-	public String getMessage ()
-	{
-		return message;
-	}
 }
