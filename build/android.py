@@ -1,10 +1,11 @@
 #!/usr/bin/env python3
 """Android build steps that Maven has no plugin for, run by the pom at generate-sources.
 
-Unpacks each AAR that maven-dependency-plugin copied to target/aar (named group.artifact-version), puts its classes.jar and
-libs/*.jar classes into target/classes, compiles the AARs' and the app's resources with Debian's
-aapt2, links them against the android-all jar into target/resources.ap_ with R classes for the
-app and every AAR package, and points Robolectric at the result.
+Unpacks each AAR that maven-dependency-plugin copied to target/aar (named
+group.artifact-version), puts its classes.jar and libs/*.jar classes into target/classes, compiles
+the AARs' and the app's resources with Debian's aapt2, links them against the android-all jar
+into target/resources.ap_ with R classes for the app and every AAR package, and points
+Robolectric at the result.
 Usage: android.py <basedir> <android-all jar>
 """
 import glob, os, re, subprocess, sys, zipfile
@@ -17,6 +18,9 @@ os.makedirs(gen, exist_ok=True)
 
 def aapt2(*args):
     subprocess.run(('aapt2',) + args, check=True)
+
+def package(manifest):
+    return re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
 
 def inline_macros(res):
     """This aapt2 knows no <macro> resources: put each macro's value where it is used."""
@@ -49,7 +53,7 @@ for aar in sorted(glob.glob(os.path.join(target, 'aar', '*.aar'))):
         inline_macros(res)
         aapt2('compile', '--dir', res, '-o', out + '.zip')
         flat += ['-R', out + '.zip']
-        packages.append(re.search(r'package="([^"]+)"', open(os.path.join(out, 'AndroidManifest.xml')).read()).group(1))
+        packages.append(package(os.path.join(out, 'AndroidManifest.xml')))
 
 manifest = os.path.join(base, 'src', 'main', 'AndroidManifest.xml')
 aapt2('compile', '--dir', os.path.join(base, 'src', 'main', 'res'), '-o', os.path.join(target, 'app.zip'))
@@ -59,6 +63,5 @@ aapt2('link', '-I', android_jar, '--manifest', manifest, '--auto-add-overlay', '
 
 config = os.path.join(classes, 'com', 'android', 'tools')
 os.makedirs(config, exist_ok=True)
-app = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
 with open(os.path.join(config, 'test_config.properties'), 'w') as f:
-    f.write('android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' % (manifest, apk, app))
+    f.write('android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' % (manifest, apk, package(manifest)))
